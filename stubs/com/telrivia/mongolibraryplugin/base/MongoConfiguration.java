@@ -1,4 +1,4 @@
-// Stand-in for MongoLibraryPlugin: no MongoDB here, so the stored document is the file <database>/<collection>.json
+// Stand-in for MongoLibraryPlugin: no MongoDB here, so the stored document is <database>/<collection>.json, read by Document.parse
 package com.telrivia.mongolibraryplugin.base;
 
 import java.io.IOException;
